@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads (AdMob; not served by the registries here).
+package com.google.android.gms.ads.rewarded;
+
+public interface RewardItem {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ironSource mediation SDK (not served by the registries here).
+package com.ironsource.mediationsdk.sdk;
+
+public interface InterstitialListener {
+    void onInterstitialAdClosed();
+}
