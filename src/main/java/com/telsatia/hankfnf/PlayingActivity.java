@@ -133,7 +133,7 @@ public class PlayingActivity extends Activity {
             attributes.flags |= FLAG_TRANSULCENT_STATUS;
         }
         mScreenWidth = UIUtils.getScreenWidth(this);
-        mScreenHeight = UIUtils.getScreenWidth(this);
+        mScreenHeight = UIUtils.getScreenHeight(this);
         initLayout();
         progressbar1 = (ProgressBar) findViewById(R.id.progressBar1);
         dialogLevelFinished = new Dialog(PlayingActivity.this);

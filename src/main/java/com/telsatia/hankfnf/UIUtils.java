@@ -12,6 +12,13 @@ public class UIUtils {
     }
 
     /**
+     * Height of the screen in px.
+     */
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    /**
      * dp to px, rounded to the nearest px.
      */
     public static int dip2px(Context context, float dpValue) {

@@ -21,7 +21,13 @@ import static org.robolectric.Shadows.shadowOf;
  * gets 200 with that body, any other URL 404.
  */
 final class FakeWeb {
-    static final Map<String, String> bodies = new ConcurrentHashMap<>();
+    /**
+     * Kept in the system properties, which every Robolectric sandbox shares, as the one URL
+     * handler factory of the JVM does.
+     */
+    @SuppressWarnings("unchecked")
+    static final Map<String, String> bodies = (Map<String, String>) System.getProperties()
+            .computeIfAbsent("FakeWeb.bodies", key -> new ConcurrentHashMap<String, String>());
 
     static void install() {
         bodies.clear();

@@ -1,7 +1,6 @@
 package com.telsatia.hankfnf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.media.AudioManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +21,7 @@ import java.nio.file.Paths;
 import static android.content.Context.MODE_PRIVATE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -141,7 +141,7 @@ public class MainActivityTest extends AppTest {
         settings("ironsource", "false", "false", "false", "true");
         home();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.btn_rate) != null);
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.btn_rate));
     }
 
     @Test

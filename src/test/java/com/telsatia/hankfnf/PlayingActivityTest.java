@@ -9,6 +9,7 @@ import com.ironsource.mediationsdk.IronSource;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
@@ -50,6 +51,14 @@ public class PlayingActivityTest extends AppTest {
         assertEquals(1, viewsShowing(window, R.drawable.btn_red_clicked_float));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals(0, viewsShowing(window, R.drawable.btn_red_clicked_float));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theFloatingCopyRisesByTheScreensHeightAfterItsCurve() {
+        PlayingActivity.PlaneFloating plane = game().new PlaneFloating();
+        float top = plane.getFloatingPosition(plane.getEndPathPosition()).y;
+        assertEquals(-600 - app.getResources().getDisplayMetrics().heightPixels - 300, top, 1f);
     }
 
     @Test

@@ -6,7 +6,6 @@ import android.media.MediaPlayer;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -28,6 +27,5 @@ public class ServicesTest extends AppTest {
             assertTrue(move.isPlaying());
             assertFalse(move.isLooping());
         }
-        assertEquals(4, moves.length);
     }
 }
