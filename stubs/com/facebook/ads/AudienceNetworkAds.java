@@ -23,8 +23,6 @@ public class AudienceNetworkAds {
     }
 
     public interface InitResult {
-        boolean isSuccess();
-
         String getMessage();
     }
 
@@ -39,17 +37,7 @@ public class AudienceNetworkAds {
         public void initialize() {
             initialized = true;
             if (initListener != null) {
-                initListener.onInitialized(new InitResult() {
-                    @Override
-                    public boolean isSuccess() {
-                        return true;
-                    }
-
-                    @Override
-                    public String getMessage() {
-                        return "Audience Network initialised";
-                    }
-                });
+                initListener.onInitialized(() -> "Audience Network initialised");
             }
         }
     }

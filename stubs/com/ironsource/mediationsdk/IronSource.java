@@ -71,7 +71,7 @@ public class IronSource {
     public static void showRewardedVideo(String placementName) {
         if (rewardedVideoAvailable) {
             rewardedVideoAvailable = false;
-            rewardedVideoListener.onRewardedVideoAdRewarded(new Placement(placementName));
+            rewardedVideoListener.onRewardedVideoAdRewarded(new Placement());
         }
     }
 }
