@@ -890,11 +890,10 @@ public class MainActivity extends Activity {
         // start from an empty buffer so reopening the dialog does not repeat the text
         text.setLength(0);
 
-        try {
+        // Each line gets its own newline appended, so the text ends with one extra newline. If
+        // the file cannot be read, whatever was read before the failure is still shown.
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(getAssets().open("privacy.txt")))) {
             String line;
-            // Each line gets its own newline appended, so the text ends with one extra newline. If
-            // the file cannot be read, whatever was read before the failure is still shown.
-            BufferedReader in = new BufferedReader(new InputStreamReader(getAssets().open("privacy.txt")));
 
             while ((line = in.readLine()) != null) {
                 text.append(line);

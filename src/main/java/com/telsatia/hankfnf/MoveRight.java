@@ -18,7 +18,10 @@ public class MoveRight extends Service {
     }
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        musicPlayer.start();
+        // A restart by the system after a kill brings a null intent and plays nothing.
+        if (intent != null) {
+            musicPlayer.start();
+        }
         // START_STICKY lets the system recreate the service after it is killed, which runs
         // onCreate again.
         return START_STICKY;
@@ -27,6 +30,7 @@ public class MoveRight extends Service {
     public void onDestroy() {
         super.onDestroy();
         musicPlayer.stop();
+        musicPlayer.release();
     }
     public void pause(){
         musicPlayer.pause();

@@ -69,6 +69,15 @@ public class MyApp extends Application {
                             // The remote JSON must have data.AdsController; a missing object
                             // throws JSONException and leaves every field at its default.
                             JSONObject jsonObject = ((JSONObject) response).getJSONObject("data").getJSONObject("AdsController");
+                            // Every key is read once first, so a response missing one changes
+                            // no field.
+                            for (String key : new String[]{"NetworkAds", "BannerAdmob", "ShowInterAdmob",
+                                    "InterstitialAdmob", "RewardedAdmob1", "RewardedAdmob2", "AppKey",
+                                    "BannerIronsource", "ShowInterIs", "InterstitialIronsource",
+                                    "RewardedIronsource1", "RewardedIronsource2", "ImageBanner",
+                                    "ImageBannerImg", "ImageBannerUrl", "RateUsDialog", "RateUsMessage"}) {
+                                jsonObject.getString(key);
+                            }
 
                             // Networks
                             NetworkAds = jsonObject.getString("NetworkAds");

@@ -13,6 +13,7 @@ import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
@@ -68,10 +69,15 @@ public class PlayingActivity extends Activity {
     AudioManager mAudioManager;
     boolean mute;
     /**
-     * Length of the song is tracked in two places: length is saved in onPause, length2 when the
-     * player mutes.
+     * True while the screen is paused: the progress bar and the level's end wait until it resumes.
      */
-    boolean stop = false;
+    volatile boolean stop = false;
+    /**
+     * Time in ms until the level ends, counted down only while the screen is resumed.
+     */
+    private long timeLeft = 123000;
+    private long resumedAt;
+    private Runnable levelEnd;
 
     private Floating mFloating;
 
@@ -139,17 +145,18 @@ public class PlayingActivity extends Activity {
         dialogLevelFinished = new Dialog(PlayingActivity.this);
         progressbar1.setProgress(0);
         // The music is created here but not started; onResume, which always runs after onCreate,
-        // starts it from position 0.
+        // starts it from position 0 unless the screen starts muted.
         musicPlayer = MediaPlayer.create(PlayingActivity.this,R.raw.playing_hank);
         musicPlayer.setLooping(false);
 
         // Fill the progress bar one step every 1230 ms while the song plays
         new Thread(new Runnable() {
             public void run() {
-                // 100 steps of 1230 ms add up to 123000 ms, the same delay used below for the end
-                // of the level, so the bar reaches 100 when the level ends.
-                while (intValue < 100) {
-                    intValue += 1;
+                // 100 steps of 1230 ms add up to 123000 ms, the same time timeLeft starts from for
+                // the end of the level, so the bar reaches 100 when the level ends. No step is
+                // counted while the screen is paused.
+                while (intValue < 100 && !isDestroyed()) {
+                    if (!stop) intValue += 1;
                     // Views may only be touched on the UI thread, so each step is posted instead
                     // of calling setProgress from this thread.
                     handler.post(new Runnable() {
@@ -167,8 +174,8 @@ public class PlayingActivity extends Activity {
             }
         }).start();
 
-        // When the song is over, save the scores and open the result screen
-        mHandler.postDelayed(new Runnable() {
+        // When the song is over, save the scores and open the result screen; onResume posts it
+        levelEnd = new Runnable() {
             @Override
             public void run() {
                 try {
@@ -196,7 +203,7 @@ public class PlayingActivity extends Activity {
 
                 }
             }
-        },123000);
+        };
 
         ImageView gifImageView2 = (ImageView) findViewById(R.id.imageView11);
         Glide.with(PlayingActivity.this)
@@ -698,16 +705,30 @@ public class PlayingActivity extends Activity {
         // The position is read after pausing so onResume can continue from the same point.
         musicPlayer.pause();
         length = musicPlayer.getCurrentPosition();
+        stop = true;
+        mHandler.removeCallbacks(levelEnd);
+        timeLeft -= SystemClock.uptimeMillis() - resumedAt;
     }
     @Override
     public void onResume() {
         super.onResume();
         IronSource.onResume(this);
-        // The music always starts on resume, from the position saved in onPause.
-        musicPlayer.start();
-        musicPlayer.seekTo(length);
+        // Unless muted, the music starts on resume, from the position saved in onPause; muted, the
+        // sound button resumes it from where it was muted.
+        if (!mute) {
+            musicPlayer.start();
+            musicPlayer.seekTo(length);
+        }
+        stop = false;
+        resumedAt = SystemClock.uptimeMillis();
+        mHandler.postDelayed(levelEnd, timeLeft);
 
+    }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        musicPlayer.release();
     }
 
     // Back is ignored while playing

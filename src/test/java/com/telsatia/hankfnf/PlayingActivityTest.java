@@ -9,6 +9,7 @@ import com.ironsource.mediationsdk.IronSource;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
@@ -63,15 +64,24 @@ public class PlayingActivityTest extends AppTest {
 
     @Test
     public void soundButtonResumesAndPausesTheSong() {
-        PlayingActivity game = game();
+        ActivityController<PlayingActivity> controller = Robolectric.buildActivity(PlayingActivity.class).setup();
+        PlayingActivity game = controller.get();
         View sound = game.findViewById(R.id.imageView5);
 
         sound.performClick();
         assertTrue(game.musicPlayer.isPlaying());
         assertEquals(R.drawable.ic_vol_on, drawableOf(sound));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         sound.performClick();
         assertFalse(game.musicPlayer.isPlaying());
         assertEquals(R.drawable.ic_vol_off, drawableOf(sound));
+
+        // a muted song stays muted when the player leaves and comes back
+        controller.pause().stop().restart().start().resume();
+        assertFalse(game.musicPlayer.isPlaying());
+        assertEquals(R.drawable.ic_vol_off, drawableOf(sound));
+        sound.performClick();
+        assertEquals(5000, game.musicPlayer.getCurrentPosition());
     }
 
     @Test
@@ -96,6 +106,21 @@ public class PlayingActivityTest extends AppTest {
         assertEquals(4, app.getSharedPreferences("score", MODE_PRIVATE).getInt("score", 0));
         assertEquals(LevelFinished.class.getName(), className(nextStartedActivity()));
         assertTrue(game.isFinishing());
+    }
+
+    @Test
+    public void theLevelWaitsWhileThePlayerIsAway() {
+        ActivityController<PlayingActivity> controller = Robolectric.buildActivity(PlayingActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(200));
+        assertEquals(null, nextStartedActivity());
+
+        controller.restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(62));
+        assertEquals(null, nextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(LevelFinished.class.getName(), className(nextStartedActivity()));
     }
 
     @Test
