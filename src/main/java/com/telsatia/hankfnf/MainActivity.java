@@ -998,7 +998,7 @@ public class MainActivity extends Activity {
      */
     private void setDownJsonData(ImageView img1, TextView txt1, ImageView img2, TextView txt2, ImageView img3, TextView txt3, ImageView img4, TextView txt4, ImageView img5, TextView txt5, ImageView img6, TextView txt6) {
 
-        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, "https://api.npoint.io/b4d4a4850c20ce65a033", null,
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, CustomUtils.jsonFileAppsUrl, null,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
