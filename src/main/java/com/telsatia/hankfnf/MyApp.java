@@ -62,13 +62,13 @@ public class MyApp extends Application {
                 Request.Method.GET,
                 CustomUtils.jsonFileUrl,
                 null,
-                new Response.Listener() {
+                new Response.Listener<JSONObject>() {
                     @Override
-                    public void onResponse(Object response) {
+                    public void onResponse(JSONObject response) {
                         try {
                             // The remote JSON must have data.AdsController; a missing object
                             // throws JSONException and leaves every field at its default.
-                            JSONObject jsonObject = ((JSONObject) response).getJSONObject("data").getJSONObject("AdsController");
+                            JSONObject jsonObject = response.getJSONObject("data").getJSONObject("AdsController");
                             // Every key is read once first, so a response missing one changes
                             // no field.
                             for (String key : new String[]{"NetworkAds", "BannerAdmob", "ShowInterAdmob",
