@@ -135,13 +135,12 @@ public class PlayingActivity extends Activity {
         // The translucent status bar flag exists only from KitKat on.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             WindowManager.LayoutParams attributes = getWindow().getAttributes();
-            final int FLAG_TRANSULCENT_STATUS = WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
-            attributes.flags |= FLAG_TRANSULCENT_STATUS;
+            attributes.flags |= WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
         }
         mScreenWidth = UIUtils.getScreenWidth(this);
         mScreenHeight = UIUtils.getScreenHeight(this);
         initLayout();
-        progressbar1 = (ProgressBar) findViewById(R.id.progressBar1);
+        progressbar1 = findViewById(R.id.progressBar1);
         dialogLevelFinished = new Dialog(PlayingActivity.this);
         progressbar1.setProgress(0);
         // The music is created here but not started; onResume, which always runs after onCreate,
@@ -205,7 +204,7 @@ public class PlayingActivity extends Activity {
             }
         };
 
-        ImageView gifImageView2 = (ImageView) findViewById(R.id.imageView11);
+        ImageView gifImageView2 = findViewById(R.id.imageView11);
         Glide.with(PlayingActivity.this)
                 .asGif()
                 .load(R.drawable.dance1)
@@ -213,12 +212,12 @@ public class PlayingActivity extends Activity {
                 .into(gifImageView2);
 
 
-        btnSound = (ImageView) findViewById(R.id.imageView5);
-        btnBack = (ImageView) findViewById(R.id.imageView6);
-        btnLeft = (ImageView) findViewById(R.id.imageView1);
-        btnDown = (ImageView) findViewById(R.id.imageView2);
-        btnUp = (ImageView) findViewById(R.id.imageView3);
-        btnRight = (ImageView) findViewById(R.id.imageView4);
+        btnSound = findViewById(R.id.imageView5);
+        btnBack = findViewById(R.id.imageView6);
+        btnLeft = findViewById(R.id.imageView1);
+        btnDown = findViewById(R.id.imageView2);
+        btnUp = findViewById(R.id.imageView3);
+        btnRight = findViewById(R.id.imageView4);
         scaleUp = AnimationUtils.loadAnimation(this,R.anim.scale_up);
         scaleDown = AnimationUtils.loadAnimation(this,R.anim.scale_down);
         scaleUp2 = AnimationUtils.loadAnimation(this,R.anim.scale_up2);
@@ -273,11 +272,11 @@ public class PlayingActivity extends Activity {
                 btnDown.clearAnimation();
                 btnRight.clearAnimation();
 
-                if(motionEvent.getAction() == motionEvent.ACTION_DOWN){
+                if(motionEvent.getAction() == MotionEvent.ACTION_DOWN){
                     btnSound.startAnimation(scaleUp);
 
                 }
-                else if(motionEvent.getAction() == motionEvent.ACTION_UP){
+                else if(motionEvent.getAction() == MotionEvent.ACTION_UP){
                     btnSound.startAnimation(scaleDown);
 
                 }
@@ -377,12 +376,12 @@ public class PlayingActivity extends Activity {
                 btnRight.clearAnimation();
                 // ACTION_DOWN and ACTION_UP choose the scale animation; every other action, such
                 // as a move, only clears animations and reloads the dance.
-                if(motionEvent.getAction() == motionEvent.ACTION_DOWN){
+                if(motionEvent.getAction() == MotionEvent.ACTION_DOWN){
                     btnRight.startAnimation(scaleUp2);
                     btnRight.setImageResource(R.drawable.btn_red_clicked);
 
                 }
-                else if(motionEvent.getAction() == motionEvent.ACTION_UP){
+                else if(motionEvent.getAction() == MotionEvent.ACTION_UP){
                     btnRight.startAnimation(scaleDown2);
 
                 }
@@ -473,12 +472,12 @@ public class PlayingActivity extends Activity {
                 btnUp.clearAnimation();
                 btnDown.clearAnimation();
                 btnRight.clearAnimation();
-                if(motionEvent.getAction() == motionEvent.ACTION_DOWN){
+                if(motionEvent.getAction() == MotionEvent.ACTION_DOWN){
                     btnUp.startAnimation(scaleUp2);
                     btnUp.setImageResource(R.drawable.btn_green_clicked);
 
                 }
-                else if(motionEvent.getAction() == motionEvent.ACTION_UP){
+                else if(motionEvent.getAction() == MotionEvent.ACTION_UP){
                     btnUp.startAnimation(scaleDown2);
 
                 }
@@ -568,11 +567,11 @@ public class PlayingActivity extends Activity {
                 btnUp.clearAnimation();
                 btnDown.clearAnimation();
                 btnRight.clearAnimation();
-                if(motionEvent.getAction() == motionEvent.ACTION_DOWN){
+                if(motionEvent.getAction() == MotionEvent.ACTION_DOWN){
                     btnDown.startAnimation(scaleUp2);
                     btnDown.setImageResource(R.drawable.btn_blue_clicked);
                 }
-                else if(motionEvent.getAction() == motionEvent.ACTION_UP){
+                else if(motionEvent.getAction() == MotionEvent.ACTION_UP){
                     btnDown.startAnimation(scaleDown2);
 
                 }
@@ -664,11 +663,11 @@ public class PlayingActivity extends Activity {
                 btnUp.clearAnimation();
                 btnDown.clearAnimation();
                 btnRight.clearAnimation();
-                if(motionEvent.getAction() == motionEvent.ACTION_DOWN){
+                if(motionEvent.getAction() == MotionEvent.ACTION_DOWN){
                     btnLeft.startAnimation(scaleUp2);
                     btnLeft.setImageResource(R.drawable.btn_purple_clicked);
                 }
-                else if(motionEvent.getAction() == motionEvent.ACTION_UP){
+                else if(motionEvent.getAction() == MotionEvent.ACTION_UP){
                     btnLeft.startAnimation(scaleDown2);
 
                 }
@@ -777,15 +776,12 @@ public class PlayingActivity extends Activity {
     class BeerFloating extends BaseFloatingPathTransition {
         @Override
         public FloatingPath getFloatingPath() {
-            FloatingPath floatingPath;
-
             Path path = new Path();
             path.rLineTo(-100, 0);
             path.quadTo(0, -200, 100, 0);
             path.quadTo(0, 200, -100, 0);
 
-            floatingPath = FloatingPath.create(path, false);
-            return floatingPath;
+            return FloatingPath.create(path, false);
         }
 
         @Override
@@ -798,8 +794,8 @@ public class PlayingActivity extends Activity {
             valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
                 public void onAnimationUpdate(ValueAnimator animation) {
-                    float prograss = (float) animation.getAnimatedValue();
-                    PathPosition position = getFloatingPosition(prograss);
+                    float progress = (float) animation.getAnimatedValue();
+                    PathPosition position = getFloatingPosition(progress);
                     yumFloating.setTranslationX(position.x);
                     yumFloating.setTranslationY(position.y);
                 }
@@ -860,8 +856,8 @@ public class PlayingActivity extends Activity {
             valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
                 public void onAnimationUpdate(ValueAnimator animation) {
-                    float prograss = (float) animation.getAnimatedValue();
-                    yumFloating.setTranslationY(-prograss);
+                    float progress = (float) animation.getAnimatedValue();
+                    yumFloating.setTranslationY(-progress);
                 }
             });
             // The element is hidden and cleared when the 600 ms rise ends.
@@ -889,8 +885,6 @@ public class PlayingActivity extends Activity {
         @Override
         public FloatingPath getFloatingPath() {
 
-            FloatingPath floatingPath;
-
             Path path = new Path();
             path.moveTo(0, 0);
             // A curve from the button to 600 px above it, pulled 100 px to the right by the
@@ -900,8 +894,7 @@ public class PlayingActivity extends Activity {
             // A further straight rise of mScreenHeight plus 300 px, relative to where the curve
             // ended.
             path.rLineTo(0, -mScreenHeight-300);
-            floatingPath = FloatingPath.create(path, false);
-            return floatingPath;
+            return FloatingPath.create(path, false);
         }
 
         @Override
