@@ -182,16 +182,16 @@ public class PlayingActivity extends Activity {
                     // The total score across all games is the stored total plus this game's score,
                     // with 0 when nothing is stored yet.
                     int allscore = score + sp.getInt("allscore", 0);
-                    SharedPreferences.Editor editorscore = sp.edit();
-                    editorscore.putInt("allscore", allscore);
-                    editorscore.commit();
+                    SharedPreferences.Editor editorAllScore = sp.edit();
+                    editorAllScore.putInt("allscore", allscore);
+                    editorAllScore.commit();
 
-                    SharedPreferences score2 = getSharedPreferences("score", MODE_PRIVATE);
-                    SharedPreferences.Editor editorAll = score2.edit();
+                    SharedPreferences spScore = getSharedPreferences("score", MODE_PRIVATE);
+                    SharedPreferences.Editor editorScore = spScore.edit();
                     // This game's score alone is stored separately, overwriting the previous one,
                     // for the result screen to read.
-                    editorAll.putInt("score", score);
-                    editorAll.commit();
+                    editorScore.putInt("score", score);
+                    editorScore.commit();
                     Intent myintent = new Intent(PlayingActivity.this, LevelFinished.class);
                     startActivity(myintent);
                     // finish() removes this screen so the player cannot come back to a game that
